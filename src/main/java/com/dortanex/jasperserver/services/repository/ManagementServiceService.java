@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ManagementServiceService", 
-                  wsdlLocation = "file:/home/admin/Software-Development/Dortanex/rio_all/components/core/reporting/jasperserver-api/src/main/resources/contracts/jasperserver-soap.wsdl",
+                  wsdlLocation = "/contracts/jasperserver-soap.wsdl",
                   targetNamespace = "http://www.dortanex.com/jasperserver/services/repository") 
 public class ManagementServiceService extends Service {
 
@@ -23,10 +23,10 @@ public class ManagementServiceService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dortanex.jasperserver.services.repository.ManagementServiceService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/admin/Software-Development/Dortanex/rio_all/components/core/reporting/jasperserver-api/src/main/resources/contracts/jasperserver-soap.wsdl");
+            baseUrl = com.dortanex.jasperserver.services.repository.ManagementServiceService.class.getResource("/contracts/jasperserver-soap.wsdl");
+            url = new URL(baseUrl, "jasperserver-soap.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Dortanex/rio_all/components/core/reporting/jasperserver-api/src/main/resources/contracts/jasperserver-soap.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/jasperserver-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         MANAGEMENTSERVICESERVICE_WSDL_LOCATION = url;
